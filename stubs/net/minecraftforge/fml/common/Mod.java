@@ -1,0 +1,18 @@
+// Stand-in for Minecraft Forge's @Mod: only the members the mod uses.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod
+{
+	String modid();
+
+	String version();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler
+	{
+	}
+}
